@@ -61,9 +61,11 @@ public class MessageBundlesTest {
         text(family, "pt-BR", "ACTION_UPDATE", "Iniciar", "LISTENER", "foi executado com sucesso", "Log"));
     assertEquals("Tem certeza de que deseja deletar Listener LISTENER?",
         text(family, "pt-BR", "SURE_DELETE", "Listener", "LISTENER"));
-    // NO_CONFIG_LOC stands twice; the later row is the one a caller gets.
+    // A missing location is named in its message; an empty one has a text of its own.
+    assertEquals("A localização da configuração da rede especificada \"/u01/net\" não existe."
+        + " Forneça uma localização existente.", text(family, "pt-BR", "NO_CONFIG_LOC", "/u01/net"));
     assertEquals("Localização do arquivo de configuração não pode ficar vazia.",
-        bundle(family, "pt-BR").getString("NO_CONFIG_LOC"));
+        bundle(family, "pt-BR").getString("EMPTY_CONFIG_LOC"));
   }
 
   @Test

@@ -42,7 +42,7 @@ public class NetMsg_pt_BR extends ListResourceBundle {
 					"A localização da configuração da rede especificada \"{0}\" não existe. Forneça uma localização existente." },
 			{ "ORACLE_HOME", "Oracle Home" },
 			{ "CONFIG_LOC", "Localização do Arquivo de Configuração" },
-			{ "NO_CONFIG_LOC",
+			{ "EMPTY_CONFIG_LOC",
 					"Localização do arquivo de configuração não pode ficar vazia." },
 			{
 					"CONFIG_LOC_DESC",
