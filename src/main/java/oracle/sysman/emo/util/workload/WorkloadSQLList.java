@@ -1,5 +1,7 @@
 package oracle.sysman.emo.util.workload;
 
+import oracle.sysman.db.rsc.rac_databaseMsgID;
+
 public class WorkloadSQLList
 {
   // COMMON
@@ -317,13 +319,13 @@ public class WorkloadSQLList
    * type, target name.
    */
   public static final String GET_CAPTURE_REPLAY_STATUS_FROM_REPOS =
-      "SELECT DECODE(s.message_nlsid, '" + "3514" + "', "
-          + 1 + ", '" + "3515"
+      "SELECT DECODE(s.message_nlsid, '" + rac_databaseMsgID.RDBMS_SMG_3514 + "', "
+          + 1 + ", '" + rac_databaseMsgID.RDBMS_SMG_3515
           + "', " + 2 + ") "
           + "FROM mgmt_targets t, mgmt_current_severity s "
           + "WHERE t.target_type = ? " + "AND t.target_name = ? " + "AND s.message_nlsid in ('"
-          + "3514" + "','"
-          + "3515" + "') "
+          + rac_databaseMsgID.RDBMS_SMG_3514 + "','"
+          + rac_databaseMsgID.RDBMS_SMG_3515 + "') "
           + "AND t.target_guid = s.target_guid";
   /**
    * Type 0 rows come from the capture function (first bind) and type 1 rows from the replay
